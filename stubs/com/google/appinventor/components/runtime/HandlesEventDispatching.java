@@ -1,0 +1,7 @@
+package com.google.appinventor.components.runtime;
+
+// Stand-in for App Inventor's HandlesEventDispatching: a screen that takes its components' events.
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
