@@ -2514,7 +2514,7 @@ public class groupd$frame extends ModuleBody
     case 3:
       // Lookup and bound-check need a Symbol. On a mismatch the context is left unchanged and the
       // first-argument code is returned.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -2523,7 +2523,7 @@ public class groupd$frame extends ModuleBody
       }
       return -786431;
     case 5:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -2545,7 +2545,7 @@ public class groupd$frame extends ModuleBody
     }
     // Selector 12 falls through to this check. Its only argument must be an instance of groupd;
     // otherwise the first-argument mismatch code is returned and nothing is stored in the context.
-    if ((arg instanceof groupd))
+    if (arg instanceof groupd)
     {
       context.value1 = arg;
       context.proc = method;
@@ -2568,7 +2568,7 @@ public class groupd$frame extends ModuleBody
     case 2:
       // Only the first argument is tested, so a mismatch here always reports position 1 through
       // -786431.
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2578,7 +2578,7 @@ public class groupd$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2588,7 +2588,7 @@ public class groupd$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -2645,16 +2645,16 @@ public class groupd$frame extends ModuleBody
     // position returns a code one higher: -786431 for the first argument, -786430 for the second,
     // -786429 for the third, -786428 for the fourth. Values are stored in the context only as far
     // as the checks succeed.
-    if ((arg1 instanceof groupd))
+    if (arg1 instanceof groupd)
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if (arg2 instanceof Component)
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        if (arg3 instanceof String)
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if (arg4 instanceof String)
           {
             context.value4 = arg4;
             context.proc = method;
