@@ -20,8 +20,8 @@ public class groupd$frame extends ModuleBody
 
   /**
    * Runs a zero-argument procedure by selector. Selectors 15 to 389 map mostly to groupd.lambdaN,
-   * with N two to sixteen less than the selector because of the instance calls at 16, 18, 205 and
-   * 384. For example, selector 17 runs lambda3 and selector 206 runs lambda190.
+   * with N thirteen to seventeen less than the selector because of the instance calls at 16, 18,
+   * 205 and 384. For example, selector 17 runs lambda3 and selector 206 runs lambda190.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
